@@ -29,8 +29,6 @@ public class Main {
 
 		JsonArray input = new JsonArray(pos);
 
-		TokenStream stream = new TokenStream();
-
 		for (int pi = 0; pi < input.size(); pi++) {
 			JsonArray para = new JsonArray("[]");
 			content.add(para);
@@ -43,6 +41,8 @@ public class Main {
 
 				JsonArray tks = new JsonArray("[]");
 				sent.setObject("tokens", tks);
+
+				TokenStream stream = new TokenStream();
 
 				// With an odd entry count, the last word has no tag and is skipped.
 				JsonArray sentence = paragraph.getArray(si);
