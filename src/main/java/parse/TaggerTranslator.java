@@ -5,19 +5,19 @@ import java.util.Map;
 
 public class TaggerTranslator {
 
-	private static Map<String, String> wrapper = new HashMap<>();
+	private static Map<String, String> simpleTags = new HashMap<>();
 
 	static {
 		// Each entry lists tagger tags separated by commas, then a space and their shared simple
 		// tag.
-		String[] tag = new String[] { "TO,IN PREP", "JJ,JJR,JJS ADJ", "NN,NNS,NNP,NNPS NOUN", "PRP,PRP$ PNOUN",
+		String[] entries = new String[] { "TO,IN PREP", "JJ,JJR,JJS ADJ", "NN,NNS,NNP,NNPS NOUN", "PRP,PRP$ PNOUN",
 				"RB,RBR,RBS ADV", "DT THE", "VB,VBD,VBG,VBN,VBP,VBZ VERB", "CC CONJ"};
 
-		for (String item : tag) {
+		for (String item : entries) {
 			try {
 				String[] sp = item.split(" ", 2);
 				for (String old: sp[0].split(",")) {
-					wrapper.put(old, sp[1]);
+					simpleTags.put(old, sp[1]);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -27,7 +27,7 @@ public class TaggerTranslator {
 	}
 
 	public static String getSimple(String tag) {
-		String result = wrapper.get(tag);
+		String result = simpleTags.get(tag);
 		if (result == null) {
 			// An empty tag throws here.
 			if (Character.isAlphabetic(tag.charAt(0))) {
