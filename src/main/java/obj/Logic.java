@@ -42,7 +42,7 @@ public class Logic {
 				break;
 			case Punctuation:
 				// slash goes after sentence punctuation
-				switch(token.getVal().toString()) {
+				switch(token.getVal()) {
 				case "!":
 				case ",":
 				case ":":
